@@ -35,12 +35,10 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 					App.saveRefferalDetails(rawReferrer, false, true);
 				}
 			} else {
-				String AdditionalInfo = "No Additional Info - No Referrer - InstallReceiver";
 				App.saveRefferalDetails(AdditionalInfo, false, true);
 			}
 		}else{
             // No referrer extra at all, so both flags are false.
-            String AdditionalInfo = "No Additional Info - No Referrer - InstallReceiver";
 			App.saveRefferalDetails(AdditionalInfo, false, false);
         }
 
